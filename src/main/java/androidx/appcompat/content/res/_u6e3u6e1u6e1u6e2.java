@@ -82,8 +82,7 @@ public class _u6e3u6e1u6e1u6e2 {
     public static void _ۣۦۣۧ(Object listObj, int index) {
         if (_u6dfu6e5u6e8u6e1u6e8._۟ۢۨۧۡ() > 0) {
             // listObj must be that list type or the cast throws.
-            u56feu7247u5217u8868u6846 list = (u56feu7247u5217u8868u6846) listObj;
-            list.删除项目(index);
+            ((u56feu7247u5217u8868u6846) listObj).删除项目(index);
         }
     }
 }
